@@ -1,0 +1,10 @@
+package app.ui.bars
+
+import android.app.Activity
+
+/**
+ * Hands the bar animators the [Activity] whose window they color.
+ */
+internal interface BarsHost {
+    val activity: Activity
+}
