@@ -25,7 +25,6 @@ internal class NavigationBarAnimator(
         val windowRef: Window = activityRef.window
         // The animator must produce Int color values, such as from ValueAnimator.ofArgb, or this
         // cast throws.
-        val animatedColor: Int = animation.animatedValue as Int
-        windowRef.navigationBarColor = animatedColor
+        windowRef.navigationBarColor = animation.animatedValue as Int
     }
 }

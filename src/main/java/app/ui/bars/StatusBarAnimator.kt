@@ -24,7 +24,6 @@ internal class StatusBarAnimator(
         val windowRef: Window = activityRef.window
         // Throws ClassCastException unless the animator yields Int values, as ValueAnimator.ofArgb
         // does.
-        val animatedColor: Int = animation.animatedValue as Int
-        windowRef.statusBarColor = animatedColor
+        windowRef.statusBarColor = animation.animatedValue as Int
     }
 }
